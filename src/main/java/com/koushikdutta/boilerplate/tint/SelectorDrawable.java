@@ -1,0 +1,48 @@
+package com.koushikdutta.boilerplate.tint;
+
+import android.graphics.PorterDuff;
+import android.graphics.drawable.StateListDrawable;
+
+/**
+ * Picks the colored tint when any of six interaction states is present, else the normal tint.
+ */
+public class SelectorDrawable extends StateListDrawable {
+    int colored;
+    int normal;
+    boolean porterDuff;
+
+    @Override // android.graphics.drawable.StateListDrawable, android.graphics.drawable.DrawableContainer
+    protected boolean onStateChange(int[] stateSet) {
+        // Shadows the field; the field is read as this.colored. An empty stateSet leaves it false,
+        // giving the normal tint.
+        boolean colored = false;
+        for (int state : stateSet) {
+            switch (state) {
+                case android.R.attr.state_active /* 16842914 */:
+                case android.R.attr.state_checked /* 16842912 */:
+                case android.R.attr.state_focused /* 16842908 */:
+                case android.R.attr.state_selected /* 16842913 */:
+                case android.R.attr.state_pressed /* 16842919 */:
+                case android.R.attr.state_activated /* 16843518 */:
+                    colored = true;
+                    break;
+            }
+        }
+        // With porterDuff set, the tint is applied as SRC_IN; otherwise TintHelper applies it.
+        if (this.porterDuff) {
+            if (!colored) {
+                setColorFilter(this.normal, PorterDuff.Mode.SRC_IN);
+                // Every branch sets the filter first, then returns the superclass result.
+                return super.onStateChange(stateSet);
+            }
+            setColorFilter(this.colored, PorterDuff.Mode.SRC_IN);
+            return super.onStateChange(stateSet);
+        } else if (!colored) {
+            TintHelper.setColorFilter(this, this.normal);
+            return super.onStateChange(stateSet);
+        } else {
+            TintHelper.setColorFilter(this, this.colored);
+            return super.onStateChange(stateSet);
+        }
+    }
+}
