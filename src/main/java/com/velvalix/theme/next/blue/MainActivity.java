@@ -1,0 +1,6 @@
+package com.velvalix.theme.next.blue;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
