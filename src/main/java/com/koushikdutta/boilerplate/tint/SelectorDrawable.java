@@ -11,19 +11,19 @@ public class SelectorDrawable extends StateListDrawable {
     int normal;
     boolean porterDuff;
 
-    @Override // android.graphics.drawable.StateListDrawable, android.graphics.drawable.DrawableContainer
+    @Override
     protected boolean onStateChange(int[] stateSet) {
         // Shadows the field; the field is read as this.colored. An empty stateSet leaves it false,
         // giving the normal tint.
         boolean colored = false;
         for (int state : stateSet) {
             switch (state) {
-                case android.R.attr.state_active /* 16842914 */:
-                case android.R.attr.state_checked /* 16842912 */:
-                case android.R.attr.state_focused /* 16842908 */:
-                case android.R.attr.state_selected /* 16842913 */:
-                case android.R.attr.state_pressed /* 16842919 */:
-                case android.R.attr.state_activated /* 16843518 */:
+                case android.R.attr.state_active:
+                case android.R.attr.state_checked:
+                case android.R.attr.state_focused:
+                case android.R.attr.state_selected:
+                case android.R.attr.state_pressed:
+                case android.R.attr.state_activated:
                     colored = true;
                     break;
             }
