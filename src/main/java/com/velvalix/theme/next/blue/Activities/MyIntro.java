@@ -14,8 +14,7 @@ import com.github.paolorotolo.appintro.AppIntroFragment;
  */
 public class MyIntro extends AppIntro2 {
     private void loadMainActivity() {
-        Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     /**
